@@ -1,0 +1,5 @@
+package com.gallaria.model;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
